@@ -1,0 +1,19 @@
+package com.iplanet.am.sdk.remote;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link DirectoryManagerIF_getAttributes1_idrepo_RequestStruct}
+ * through the library's value type serializer.
+ */
+public class DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer
+    extends ValueTypeSerializer {
+    
+    public DirectoryManagerIF_getAttributes1_idrepo_RequestStruct_SOAPSerializer (
+        QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super (type, encodeType, isNullable, encodingStyle,
+            DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class);
+    }
+}

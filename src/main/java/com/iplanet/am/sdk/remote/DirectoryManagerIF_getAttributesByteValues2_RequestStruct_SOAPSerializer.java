@@ -1,0 +1,19 @@
+package com.iplanet.am.sdk.remote;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link DirectoryManagerIF_getAttributesByteValues2_RequestStruct}
+ * through the library's value type serializer.
+ */
+public class DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer
+    extends ValueTypeSerializer {
+    
+    public DirectoryManagerIF_getAttributesByteValues2_RequestStruct_SOAPSerializer (
+        QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super (type, encodeType, isNullable, encodingStyle,
+            DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class);
+    }
+}

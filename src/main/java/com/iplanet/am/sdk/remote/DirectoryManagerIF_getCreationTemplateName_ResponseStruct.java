@@ -1,0 +1,8 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * The response struct of DirectoryManagerIF.getCreationTemplateName.
+ * It has no members, since no line reads or writes one.
+ */
+public class DirectoryManagerIF_getCreationTemplateName_ResponseStruct {
+}

@@ -1,0 +1,8 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * The request struct of DirectoryManagerIF.registerNotificationURL.
+ * It has no members, since no line reads or writes one.
+ */
+public class DirectoryManagerIF_registerNotificationURL_RequestStruct {
+}

@@ -1,0 +1,8 @@
+package com.iplanet.am.sdk.remote;
+
+/**
+ * The request struct of DirectoryManagerIF.setAttributes2_idrepo.
+ * It has no members, since no line reads or writes one.
+ */
+public class DirectoryManagerIF_setAttributes2_idrepo_RequestStruct {
+}

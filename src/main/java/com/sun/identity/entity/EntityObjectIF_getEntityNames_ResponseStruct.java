@@ -1,0 +1,8 @@
+package com.sun.identity.entity;
+
+/**
+ * The response struct of EntityObjectIF.getEntityNames.
+ * It has no members, since no line reads or writes one.
+ */
+public class EntityObjectIF_getEntityNames_ResponseStruct {
+}

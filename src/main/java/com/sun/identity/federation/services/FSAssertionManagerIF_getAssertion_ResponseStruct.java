@@ -1,0 +1,8 @@
+package com.sun.identity.federation.services;
+
+/**
+ * The response struct of FSAssertionManagerIF.getAssertion.
+ * It has no members, since no line reads or writes one.
+ */
+public class FSAssertionManagerIF_getAssertion_ResponseStruct {
+}

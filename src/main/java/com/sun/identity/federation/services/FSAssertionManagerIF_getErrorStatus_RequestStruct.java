@@ -1,0 +1,8 @@
+package com.sun.identity.federation.services;
+
+/**
+ * The request struct of FSAssertionManagerIF.getErrorStatus.
+ * It has no members, since no line reads or writes one.
+ */
+public class FSAssertionManagerIF_getErrorStatus_RequestStruct {
+}

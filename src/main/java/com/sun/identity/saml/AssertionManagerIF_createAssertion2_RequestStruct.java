@@ -1,0 +1,8 @@
+package com.sun.identity.saml;
+
+/**
+ * The request struct of AssertionManagerIF.createAssertion2.
+ * It has no members, since no line reads or writes one.
+ */
+public class AssertionManagerIF_createAssertion2_RequestStruct {
+}

@@ -1,0 +1,8 @@
+package com.sun.identity.saml;
+
+/**
+ * The response struct of AssertionManagerIF.getAssertionArtifacts.
+ * It has no members, since no line reads or writes one.
+ */
+public class AssertionManagerIF_getAssertionArtifacts_ResponseStruct {
+}

@@ -1,0 +1,8 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * The response struct of SMSObjectIF.notifyObjectChanged.
+ * It has no members, since no line reads or writes one.
+ */
+public class SMSObjectIF_notifyObjectChanged_ResponseStruct {
+}

@@ -1,0 +1,8 @@
+package com.sun.identity.sm.jaxrpc;
+
+/**
+ * The request struct of SMSObjectIF.objectsChanged.
+ * It has no members, since no line reads or writes one.
+ */
+public class SMSObjectIF_objectsChanged_RequestStruct {
+}

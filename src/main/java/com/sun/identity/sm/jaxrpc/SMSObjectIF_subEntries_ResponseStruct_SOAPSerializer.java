@@ -1,0 +1,19 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link SMSObjectIF_subEntries_ResponseStruct}
+ * through the library's value type serializer.
+ */
+public class SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer
+    extends ValueTypeSerializer {
+    
+    public SMSObjectIF_subEntries_ResponseStruct_SOAPSerializer (
+        QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super (type, encodeType, isNullable, encodingStyle,
+            SMSObjectIF_subEntries_ResponseStruct.class);
+    }
+}

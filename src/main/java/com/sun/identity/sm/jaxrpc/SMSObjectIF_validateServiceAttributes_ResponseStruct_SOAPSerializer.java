@@ -1,0 +1,19 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads {@link SMSObjectIF_validateServiceAttributes_ResponseStruct}
+ * through the library's value type serializer.
+ */
+public class SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer
+    extends ValueTypeSerializer {
+    
+    public SMSObjectIF_validateServiceAttributes_ResponseStruct_SOAPSerializer (
+        QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super (type, encodeType, isNullable, encodingStyle,
+            SMSObjectIF_validateServiceAttributes_ResponseStruct.class);
+    }
+}

@@ -1,0 +1,8 @@
+package com.sun.liberty.jaxrpc;
+
+/**
+ * The request struct of LibertyManagerIF.getDiscoveryServiceCredential.
+ * It has no members, since no line reads or writes one.
+ */
+public class LibertyManagerIF_getDiscoveryServiceCredential_RequestStruct {
+}
