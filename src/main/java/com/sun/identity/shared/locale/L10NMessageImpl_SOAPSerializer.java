@@ -44,7 +44,6 @@ public class L10NMessageImpl_SOAPSerializer extends ObjectSerializerBase {
         SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
         throws Exception {
         reader.nextElementContent ();
-        XMLReaderUtil.verifyReaderState (reader, XMLReader.START);
         String message = (String) messageSerializer.deserialize (MESSAGE_NAME, reader, context);
         reader.nextElementContent ();
         XMLReaderUtil.verifyReaderState (reader, XMLReader.END);
