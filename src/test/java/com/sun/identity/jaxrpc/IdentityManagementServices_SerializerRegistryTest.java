@@ -129,6 +129,11 @@ public class IdentityManagementServices_SerializerRegistryTest {
             type ("L10NMessageImpl"));
         assertEquals (L10NMessageImpl.class, back.getClass ());
         assertNull (((L10NMessageImpl) back).getMessage ());
+        
+        back = roundTrip (new L10NMessageImpl ("unmapped") {}, L10NMessageImpl.class,
+            type ("L10NMessageImpl"));
+        assertEquals (L10NMessageImpl.class, back.getClass ());
+        assertEquals ("unmapped", ((L10NMessageImpl) back).getMessage ());
     }
     
     @Test

@@ -1,5 +1,6 @@
 package com.sun.identity.shared.locale;
 
+import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InterfaceSerializerBase;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
@@ -15,8 +16,9 @@ import javax.xml.namespace.QName;
 
 /**
  * Writes and reads a message of any class under the message type: an {@link L10NMessageImpl}
- * itself goes through {@link L10NMessageImpl_SOAPSerializer}, and each subclass through the
- * serializer that the registry holds for it, under its own xsi:type.
+ * itself, or a subclass that the registry maps to no other serializer, goes through
+ * {@link L10NMessageImpl_SOAPSerializer}, and each other subclass through the serializer that the
+ * registry holds for it or its nearest mapped superclass, under that class's xsi:type.
  */
 public class L10NMessageImpl_InterfaceSOAPSerializer extends InterfaceSerializerBase
     implements Initializable {
@@ -37,7 +39,8 @@ public class L10NMessageImpl_InterfaceSOAPSerializer extends InterfaceSerializer
     
     protected void doSerializeInstance (Object obj, QName name, SerializerCallback callback,
         XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        if (obj.getClass () == L10NMessageImpl.class) {
+        if (((CombinedSerializer) registry.getSerializer (encodingStyle, obj.getClass ()))
+            .getInnermostSerializer () == this) {
             messageSerializer.serialize (obj, name, callback, writer, context);
         } else {
             JAXRPCSerializer serializer =
