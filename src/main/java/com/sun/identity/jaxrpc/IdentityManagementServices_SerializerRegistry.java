@@ -555,17 +555,17 @@ public class IdentityManagementServices_SerializerRegistry
             BasicService.createStandardTypeMappingRegistry ();
         registry.getTypeMapping (
             "http://www.w3.org/2002/06/soap-encoding");
-        // m1 is the only mapping that receives entries here. Every serializer below is also built
-        // with the SOAP 1.1 encoding style and SOAPVersion.SOAP_11, so the mapping key, the
-        // encoding style string and the version must change together.
-        TypeMapping m1 = registry.getTypeMapping (
+        // typeMapping is the only mapping that receives entries here. Every serializer below is
+        // also built with the SOAP 1.1 encoding style and SOAPVersion.SOAP_11, so the mapping key,
+        // the encoding style string and the version must change together.
+        TypeMapping typeMapping = registry.getTypeMapping (
             "http://schemas.xmlsoap.org/soap/encoding/");
         registry.getTypeMapping ("");
         {
             // Each block does the same steps: name the XML type, build the serializer for it, wrap
             // it, and register the wrapper for the Java class. The locals are scoped to the block,
             // so a block can be moved or removed without touching the others. Removing one leaves
-            // its class with no mapping in m1.
+            // its class with no mapping in typeMapping.
             CombinedSerializer sz;
             // The same QName object goes to the serializer and to the registration, so the type
             // name written on the wire and the lookup key cannot drift apart. All entries share
@@ -587,7 +587,7 @@ public class IdentityManagementServices_SerializerRegistry
                 false, sz, SOAPVersion.SOAP_11 );
             // registerSerializer needs an object that is both a serializer and a deserializer. The
             // wrapper is a CombinedSerializer, which is both.
-            registerSerializer (m1, AssertionManagerIF_getAssertionByIdRefToken_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionByIdRefToken_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -602,7 +602,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setAttributes_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -615,7 +615,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setActiveStatus_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -628,7 +628,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_changePassword_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -641,7 +641,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, LibertyManagerIF_getDiscoveryServiceCredential_RequestStruct.class,
+            registerSerializer (typeMapping, LibertyManagerIF_getDiscoveryServiceCredential_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -670,7 +670,7 @@ public class IdentityManagementServices_SerializerRegistry
             sz = new ReferenceableSerializerImpl (
                 true, sz, SOAPVersion.SOAP_11 );
             // Registered for String[] exactly. Object[] gets its own entry further down.
-            registerSerializer (m1, String[].class,
+            registerSerializer (typeMapping, String[].class,
                 extName, sz);
         }
         {
@@ -683,7 +683,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSearchFilterFromTemplate_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -696,7 +696,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -709,7 +709,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_search_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_search_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -726,7 +726,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_getAssertion_ResponseStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_getAssertion_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -739,7 +739,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search2_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search2_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -752,7 +752,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertion2_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertion2_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -767,7 +767,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AMRemoteException.class,
+            registerSerializer (typeMapping, AMRemoteException.class,
                 extName, sz);
         }
         {
@@ -780,7 +780,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getTopLevelContainers_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -796,7 +796,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_objectsChanged_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_objectsChanged_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -809,7 +809,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_isAncestorOrgDeleted_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -822,7 +822,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getOrgDNFromDomain_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -835,7 +835,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_doesEntryExists_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_doesEntryExists_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -848,7 +848,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setAttributes2_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -861,7 +861,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_searchSubOrgNames_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_searchSubOrgNames_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -876,7 +876,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_objectsChanged_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_objectsChanged_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -889,7 +889,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_registerService_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_registerService_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -902,7 +902,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes2_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -915,7 +915,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_subEntries_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_subEntries_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -928,7 +928,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_createEntry_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_createEntry_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -941,7 +941,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_modifyService_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_modifyService_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -954,7 +954,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getCreationTemplateName_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getCreationTemplateName_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -967,7 +967,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_getErrorStatus_RequestStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_getErrorStatus_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -980,7 +980,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getBinaryAttributes_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getBinaryAttributes_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -993,7 +993,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_modifyEntity_ResponseStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_modifyEntity_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1006,7 +1006,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_createAssertion_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_createAssertion_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1019,7 +1019,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getDeletedObjectFilter_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1032,7 +1032,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_verifyAndDeleteObject_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1045,7 +1045,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertionByIdRef_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionByIdRef_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1058,7 +1058,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertionByIdRef_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionByIdRef_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1071,7 +1071,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_setCertificate_RequestStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_setCertificate_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1086,7 +1086,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search3_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search3_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1099,7 +1099,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_createAssertion2_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_createAssertion2_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1112,7 +1112,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_registerNotificationURL_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1127,7 +1127,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_objectsChanged_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_objectsChanged_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1140,7 +1140,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_initialization_ResponseStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_initialization_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1153,7 +1153,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getGroupFilterAndScope_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1168,7 +1168,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenException.class,
+            registerSerializer (typeMapping, SecurityTokenException.class,
                 extName, sz);
         }
         {
@@ -1181,7 +1181,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_initialization_RequestStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_initialization_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1194,7 +1194,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1207,7 +1207,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_create_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_create_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1220,7 +1220,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertionByIdRefToken_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionByIdRefToken_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1233,7 +1233,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_getEntityNames_RequestStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_getEntityNames_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1246,7 +1246,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_isUserExists_RequestStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_isUserExists_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1259,7 +1259,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertionArtifacts_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionArtifacts_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1272,7 +1272,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getOrganizationDN_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getOrganizationDN_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1285,7 +1285,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_isUserExists_ResponseStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_isUserExists_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1300,7 +1300,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_deRegisterNotificationURL_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_deRegisterNotificationURL_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1313,7 +1313,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_changePassword_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_changePassword_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1326,7 +1326,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_getDestIdForArtifact_RequestStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_getDestIdForArtifact_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1339,7 +1339,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setActiveStatus_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1352,7 +1352,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_subEntries_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_subEntries_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1365,7 +1365,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1378,7 +1378,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_verifyAndGetOrgDN_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1391,7 +1391,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes4_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes4_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1404,7 +1404,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_delete_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_delete_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1419,7 +1419,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, L10NMessageImpl.class,
+            registerSerializer (typeMapping, L10NMessageImpl.class,
                 extName, sz);
         }
         {
@@ -1432,7 +1432,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_searchOrganizationNames_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_searchOrganizationNames_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1445,7 +1445,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getObjectType_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getObjectType_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1458,7 +1458,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributesByteValues1_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1471,7 +1471,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getNamingAttr_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getNamingAttr_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1484,7 +1484,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertion2_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertion2_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1499,7 +1499,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_objectsChanged_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_objectsChanged_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1515,7 +1515,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_checkForLocal_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_checkForLocal_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1528,7 +1528,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertions_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertions_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1541,7 +1541,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_getErrorStatus_ResponseStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_getErrorStatus_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1554,7 +1554,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_getSAMLAuthorizationToken_RequestStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_getSAMLAuthorizationToken_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1568,7 +1568,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SAMLException.class,
+            registerSerializer (typeMapping, SAMLException.class,
                 extName, sz);
         }
         {
@@ -1581,7 +1581,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getTopLevelContainers_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getTopLevelContainers_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1594,7 +1594,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setGroupFilter_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setGroupFilter_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1607,7 +1607,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search1_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search1_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1620,7 +1620,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getMemberships_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1633,7 +1633,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_isAncestorOrgDeleted_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1646,7 +1646,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setAttributes_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setAttributes_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1659,7 +1659,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_unassignService_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1674,7 +1674,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_checkForLocal_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_checkForLocal_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1687,7 +1687,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributesForSchema_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributesForSchema_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1700,7 +1700,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getOrgDNFromDomain_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1713,7 +1713,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1726,7 +1726,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes3_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes3_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1739,7 +1739,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_createAssertion2_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_createAssertion2_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1752,7 +1752,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_createAssertion_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_createAssertion_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1765,7 +1765,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_search_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_search_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1778,7 +1778,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_getRootSuffix_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_getRootSuffix_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1791,7 +1791,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSpecialIdentities_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1804,7 +1804,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getNamingAttr_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getNamingAttr_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1817,7 +1817,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_getSAMLAuthenticationToken_RequestStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_getSAMLAuthenticationToken_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1830,7 +1830,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAMTemplateDN_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAMTemplateDN_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1843,7 +1843,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_renameEntry_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_renameEntry_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1856,7 +1856,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getBinaryAttributes_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getBinaryAttributes_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1869,7 +1869,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_createAssertionArtifact_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_createAssertionArtifact_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1882,7 +1882,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_modify_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_modify_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1895,7 +1895,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_searchSubOrgNames_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_searchSubOrgNames_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1908,7 +1908,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_create_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_create_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1921,7 +1921,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, LibertyManagerIF_getDiscoveryResourceOffering_RequestStruct.class,
+            registerSerializer (typeMapping, LibertyManagerIF_getDiscoveryResourceOffering_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -1934,7 +1934,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_createEntity_ResponseStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_createEntity_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1947,7 +1947,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getOrgSearchFilter_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1961,7 +1961,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SSOException.class,
+            registerSerializer (typeMapping, SSOException.class,
                 extName, sz);
         }
         {
@@ -1974,7 +1974,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_modifyMemberShip_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_modifyMemberShip_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -1987,7 +1987,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertionByIdRef2_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionByIdRef2_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2000,7 +2000,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes1_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes1_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2013,7 +2013,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getFullyQualifiedNames_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2026,7 +2026,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_objectsChanged_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2039,7 +2039,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setAttributes_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setAttributes_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2052,7 +2052,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getObjectClassFromDS_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2065,7 +2065,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getRegisteredServiceNames_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2079,7 +2079,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, IdRepoException.class,
+            registerSerializer (typeMapping, IdRepoException.class,
                 extName, sz);
         }
         {
@@ -2092,7 +2092,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_getAMSdkBaseDN_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2105,7 +2105,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_getSAMLAuthorizationToken_ResponseStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_getSAMLAuthorizationToken_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2118,7 +2118,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_createAssertionArtifact_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_createAssertionArtifact_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2131,7 +2131,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_isExists_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_isExists_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2144,7 +2144,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSupportedTypes_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2158,7 +2158,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityException.class,
+            registerSerializer (typeMapping, EntityException.class,
                 extName, sz);
         }
         {
@@ -2171,7 +2171,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getMembers_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getMembers_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2186,7 +2186,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_deRegisterNotificationURL_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2199,7 +2199,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_read_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_read_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2212,7 +2212,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes2_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes2_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2227,7 +2227,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_search3_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_search3_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2240,7 +2240,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getExternalAttributes_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getExternalAttributes_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2253,7 +2253,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes1_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2266,7 +2266,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_createAMTemplate_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_createAMTemplate_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2279,7 +2279,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setAttributes2_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2292,7 +2292,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_registerNotificationURL_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2305,7 +2305,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getCreationTemplateName_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2318,7 +2318,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributesByteValues1_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2331,7 +2331,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_delete_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_delete_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2344,7 +2344,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_registerService_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_registerService_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2357,7 +2357,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search1_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search1_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2370,7 +2370,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_removeEntry_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_removeEntry_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2385,7 +2385,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertion_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertion_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2398,7 +2398,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, LibertyManagerIF_getDiscoveryServiceCredential_ResponseStruct.class,
+            registerSerializer (typeMapping, LibertyManagerIF_getDiscoveryServiceCredential_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2411,7 +2411,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSpecialIdentities_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2424,7 +2424,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getRegisteredServiceNames_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2437,7 +2437,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_isActive_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_isActive_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2452,7 +2452,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_registerNotificationURL_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_registerNotificationURL_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2465,7 +2465,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAssignedServices_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2480,7 +2480,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_registerNotificationURL_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_registerNotificationURL_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2493,7 +2493,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_updateUserAttribute_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_updateUserAttribute_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2506,7 +2506,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_removeAdminRole_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_removeAdminRole_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2519,7 +2519,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getOrgSearchFilter_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2534,7 +2534,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_checkForLocal_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_checkForLocal_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2547,7 +2547,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_create_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_create_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2560,7 +2560,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_getDestIdForArtifact_ResponseStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_getDestIdForArtifact_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2573,7 +2573,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_modifyMemberShip_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2586,7 +2586,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_notifyObjectChanged_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_notifyObjectChanged_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2599,7 +2599,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_validateServiceAttributes_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_validateServiceAttributes_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2612,7 +2612,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getOrganizationDN_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getOrganizationDN_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2625,7 +2625,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_verifyAndDeleteObject_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2638,7 +2638,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_updateUserAttribute_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_updateUserAttribute_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2653,7 +2653,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_search2_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_search2_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2666,7 +2666,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_modify_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_modify_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2679,7 +2679,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_delete_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_delete_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2692,7 +2692,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getDCTreeAttributes_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2706,7 +2706,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_checkForLocal_RequestStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_checkForLocal_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2719,7 +2719,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAssignedServices_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2734,7 +2734,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_registerNotificationURL_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_registerNotificationURL_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2747,7 +2747,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_changePassword_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_changePassword_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2760,7 +2760,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getMembers_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getMembers_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2773,7 +2773,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getGroupFilterAndScope_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2786,7 +2786,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getMembers_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getMembers_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2801,7 +2801,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search2_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search2_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2814,7 +2814,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getMembers_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2829,7 +2829,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_search2_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_search2_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2844,7 +2844,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_deRegisterNotificationURL_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2859,7 +2859,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_deRegisterNotificationURL_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2872,7 +2872,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search1_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search1_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2885,7 +2885,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_objectsChanged_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2898,7 +2898,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setGroupFilter_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setGroupFilter_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2911,7 +2911,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_createEntry_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_createEntry_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2924,7 +2924,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_setCertificate_ResponseStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_setCertificate_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2939,7 +2939,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertion_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertion_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2952,7 +2952,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_getEntity_RequestStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_getEntity_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2965,7 +2965,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributesByteValues2_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -2978,7 +2978,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_delete_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_delete_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -2992,7 +2992,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_checkForLocal_RequestStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_checkForLocal_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3006,7 +3006,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search3_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search3_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3019,7 +3019,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_changePassword_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_changePassword_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3034,7 +3034,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_registerNotificationURL_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_registerNotificationURL_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3047,7 +3047,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributesForSchema_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3060,7 +3060,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_modifyMemberShip_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3074,7 +3074,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search2_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search2_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3087,7 +3087,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAMTemplateDN_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3100,7 +3100,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_renameEntry_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_renameEntry_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3113,7 +3113,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_deleteEntity_ResponseStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_deleteEntity_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3126,7 +3126,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_createEntity_RequestStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_createEntity_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3139,7 +3139,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, LibertyManagerIF_getDiscoveryResourceOffering_ResponseStruct.class,
+            registerSerializer (typeMapping, LibertyManagerIF_getDiscoveryResourceOffering_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3152,7 +3152,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search1_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search1_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3165,7 +3165,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes1_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes1_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3178,7 +3178,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_deRegisterNotificationURL_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3192,7 +3192,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_checkForLocal_ResponseStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_checkForLocal_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3205,7 +3205,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_notifyObjectChanged_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_notifyObjectChanged_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3218,7 +3218,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_modifyService_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3231,7 +3231,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_entryExists_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_entryExists_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3244,7 +3244,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes3_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes3_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3257,7 +3257,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getDeletedObjectFilter_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3270,7 +3270,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_entryExists_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_entryExists_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3283,7 +3283,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3296,7 +3296,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_getX509CertificateToken_ResponseStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_getX509CertificateToken_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3309,7 +3309,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes1_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3322,7 +3322,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_getEntityNames_ResponseStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_getEntityNames_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3335,7 +3335,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_verifyAndGetOrgDN_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3349,7 +3349,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_search3_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_search3_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3378,7 +3378,7 @@ public class IdentityManagementServices_SerializerRegistry
             sz = new ReferenceableSerializerImpl (
                 true, sz, SOAPVersion.SOAP_11 );
             // Object[] is a separate class key from String[]. Each array class has its own entry.
-            registerSerializer (m1, Object[].class,
+            registerSerializer (typeMapping, Object[].class,
                 extName, sz);
         }
         {
@@ -3391,7 +3391,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getExternalAttributes_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getExternalAttributes_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3405,7 +3405,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSException.class,
+            registerSerializer (typeMapping, SMSException.class,
                 extName, sz);
         }
         {
@@ -3418,7 +3418,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_schemaSubEntries_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_schemaSubEntries_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3431,7 +3431,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getDCTreeAttributes_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3444,7 +3444,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getServiceAttributes_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3457,7 +3457,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_getEntity_ResponseStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_getEntity_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3470,7 +3470,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_createAMTemplate_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_createAMTemplate_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3485,7 +3485,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSAssertionManagerIF_getAssertion_RequestStruct.class,
+            registerSerializer (typeMapping, FSAssertionManagerIF_getAssertion_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3498,7 +3498,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSupportedOperations_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3511,7 +3511,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSupportedOperations_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3524,7 +3524,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSupportedTypes_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3537,7 +3537,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getObjectClassFromDS_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3550,7 +3550,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_create_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_create_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3563,7 +3563,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_getX509CertificateToken_RequestStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_getX509CertificateToken_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3576,7 +3576,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getBinaryServiceAttributes_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3589,7 +3589,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_schemaSubEntries_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_schemaSubEntries_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3602,7 +3602,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes2_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes2_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3616,7 +3616,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_checkForLocal_ResponseStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_checkForLocal_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3629,7 +3629,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SecurityTokenManagerIF_getSAMLAuthenticationToken_ResponseStruct.class,
+            registerSerializer (typeMapping, SecurityTokenManagerIF_getSAMLAuthenticationToken_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3642,7 +3642,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_searchOrganizationNames_ResponseStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_searchOrganizationNames_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3655,7 +3655,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getMemberships_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3670,7 +3670,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_checkForLocal_ResponseStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_checkForLocal_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3683,7 +3683,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes2_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3696,7 +3696,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_assignService_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_assignService_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3709,7 +3709,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_removeAttributes_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3722,7 +3722,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_getAMSdkBaseDN_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_getAMSdkBaseDN_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3735,7 +3735,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_isExists_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_isExists_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3748,7 +3748,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_unassignService_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_unassignService_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3761,7 +3761,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributesByteValues2_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3774,7 +3774,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_modifyEntity_RequestStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_modifyEntity_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3787,7 +3787,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_setAttributes_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3800,7 +3800,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_unRegisterService_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_unRegisterService_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3813,7 +3813,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_validateServiceAttributes_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_validateServiceAttributes_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3826,7 +3826,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_removeAttributes_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3839,7 +3839,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_isActive_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_isActive_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3852,7 +3852,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_unRegisterService_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_unRegisterService_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3865,7 +3865,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_doesEntryExists_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_doesEntryExists_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3878,7 +3878,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertionArtifacts_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionArtifacts_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3891,7 +3891,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getSearchFilterFromTemplate_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3904,7 +3904,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, EntityObjectIF_deleteEntity_RequestStruct.class,
+            registerSerializer (typeMapping, EntityObjectIF_deleteEntity_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3917,7 +3917,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getServiceAttributesAscending_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3930,7 +3930,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_assignService_idrepo_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_assignService_idrepo_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -3943,7 +3943,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertions_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertions_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3956,7 +3956,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, AssertionManagerIF_getAssertionByIdRef2_RequestStruct.class,
+            registerSerializer (typeMapping, AssertionManagerIF_getAssertionByIdRef2_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3969,7 +3969,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_modifyMemberShip_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_modifyMemberShip_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3982,7 +3982,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_search2_idrepo_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_search2_idrepo_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -3996,7 +3996,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, FSRemoteException.class,
+            registerSerializer (typeMapping, FSRemoteException.class,
                 extName, sz);
         }
         {
@@ -4009,7 +4009,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getAttributes4_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getAttributes4_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -4022,7 +4022,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_removeAdminRole_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_removeAdminRole_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -4035,7 +4035,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_removeEntry_RequestStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_removeEntry_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -4048,7 +4048,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_getRootSuffix_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_getRootSuffix_RequestStruct.class,
                 extName, sz);
         }
         {
@@ -4061,7 +4061,7 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, DirectoryManagerIF_getObjectType_ResponseStruct.class,
+            registerSerializer (typeMapping, DirectoryManagerIF_getObjectType_ResponseStruct.class,
                 extName, sz);
         }
         {
@@ -4074,10 +4074,11 @@ public class IdentityManagementServices_SerializerRegistry
                 "http://schemas.xmlsoap.org/soap/encoding/");
             sz = new ReferenceableSerializerImpl (
                 false, sz, SOAPVersion.SOAP_11 );
-            registerSerializer (m1, SMSObjectIF_read_RequestStruct.class,
+            registerSerializer (typeMapping, SMSObjectIF_read_RequestStruct.class,
                 extName, sz);
         }
-        // The returned registry holds the standard mappings plus every entry added to m1 above.
+        // The returned registry holds the standard mappings plus every entry added to typeMapping
+        // above.
         return registry;
     }
     

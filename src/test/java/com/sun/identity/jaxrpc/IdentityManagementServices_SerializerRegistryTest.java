@@ -90,7 +90,7 @@ public class IdentityManagementServices_SerializerRegistryTest {
             imports.put (i.group (2), i.group (1) + "." + i.group (2));
         }
         Matcher e = Pattern.compile ("\"" + TYPES + "\",\\s+\"(\\w+)\"\\);"
-            + ".*?registerSerializer \\(m1, ([\\w\\[\\]]+)\\.class", Pattern.DOTALL)
+            + ".*?registerSerializer \\(typeMapping, ([\\w\\[\\]]+)\\.class", Pattern.DOTALL)
             .matcher (source);
         int entries = 0;
         while (e.find ()) {
