@@ -5,7 +5,6 @@ import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InterfaceSerializerBase;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.JAXRPCDeserializer;
-import com.sun.xml.rpc.encoding.JAXRPCSerializer;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.SerializerCallback;
@@ -39,12 +38,11 @@ public class L10NMessageImpl_InterfaceSOAPSerializer extends InterfaceSerializer
     
     protected void doSerializeInstance (Object obj, QName name, SerializerCallback callback,
         XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        if (((CombinedSerializer) registry.getSerializer (encodingStyle, obj.getClass ()))
-            .getInnermostSerializer () == this) {
+        CombinedSerializer serializer =
+            (CombinedSerializer) registry.getSerializer (encodingStyle, obj.getClass ());
+        if (serializer.getInnermostSerializer () == this) {
             messageSerializer.serialize (obj, name, callback, writer, context);
         } else {
-            JAXRPCSerializer serializer =
-                (JAXRPCSerializer) registry.getSerializer (encodingStyle, obj.getClass ());
             serializer.serialize (obj, name, callback, writer, context);
         }
     }
