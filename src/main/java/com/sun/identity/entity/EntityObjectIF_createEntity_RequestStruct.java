@@ -2,7 +2,7 @@ package com.sun.identity.entity;
 
 /**
  * The request struct of EntityObjectIF.createEntity.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class EntityObjectIF_createEntity_RequestStruct {
 }

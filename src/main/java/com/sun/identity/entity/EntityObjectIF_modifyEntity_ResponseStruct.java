@@ -2,7 +2,7 @@ package com.sun.identity.entity;
 
 /**
  * The response struct of EntityObjectIF.modifyEntity.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class EntityObjectIF_modifyEntity_ResponseStruct {
 }

@@ -2,7 +2,7 @@ package com.sun.identity.saml;
 
 /**
  * The response struct of AssertionManagerIF.createAssertion2.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class AssertionManagerIF_createAssertion2_ResponseStruct {
 }

@@ -2,7 +2,7 @@ package com.sun.liberty.jaxrpc;
 
 /**
  * The request struct of LibertyManagerIF.getDiscoveryResourceOffering.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class LibertyManagerIF_getDiscoveryResourceOffering_RequestStruct {
 }

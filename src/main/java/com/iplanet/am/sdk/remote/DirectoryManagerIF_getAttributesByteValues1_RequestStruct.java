@@ -2,7 +2,7 @@ package com.iplanet.am.sdk.remote;
 
 /**
  * The request struct of DirectoryManagerIF.getAttributesByteValues1.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class DirectoryManagerIF_getAttributesByteValues1_RequestStruct {
 }

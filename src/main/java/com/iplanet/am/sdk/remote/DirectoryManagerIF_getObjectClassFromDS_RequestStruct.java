@@ -2,7 +2,7 @@ package com.iplanet.am.sdk.remote;
 
 /**
  * The request struct of DirectoryManagerIF.getObjectClassFromDS.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class DirectoryManagerIF_getObjectClassFromDS_RequestStruct {
 }

@@ -2,7 +2,7 @@ package com.iplanet.am.sdk.remote;
 
 /**
  * The request struct of DirectoryManagerIF.setAttributes2_idrepo.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class DirectoryManagerIF_setAttributes2_idrepo_RequestStruct {
 }

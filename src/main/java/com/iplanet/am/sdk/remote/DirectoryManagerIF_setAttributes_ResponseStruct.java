@@ -2,7 +2,7 @@ package com.iplanet.am.sdk.remote;
 
 /**
  * The response struct of DirectoryManagerIF.setAttributes.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class DirectoryManagerIF_setAttributes_ResponseStruct {
 }

@@ -2,7 +2,7 @@ package com.sun.identity.federation.services;
 
 /**
  * The response struct of FSAssertionManagerIF.isUserExists.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class FSAssertionManagerIF_isUserExists_ResponseStruct {
 }

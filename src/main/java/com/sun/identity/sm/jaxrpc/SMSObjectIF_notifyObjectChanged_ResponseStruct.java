@@ -2,7 +2,7 @@ package com.sun.identity.sm.jaxrpc;
 
 /**
  * The response struct of SMSObjectIF.notifyObjectChanged.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class SMSObjectIF_notifyObjectChanged_ResponseStruct {
 }

@@ -2,7 +2,7 @@ package com.sun.identity.sm.jaxrpc;
 
 /**
  * The response struct of SMSObjectIF.registerNotificationURL.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class SMSObjectIF_registerNotificationURL_ResponseStruct {
 }

@@ -2,7 +2,7 @@ package com.sun.identity.sm.jaxrpc;
 
 /**
  * The request struct of SMSObjectIF.search.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class SMSObjectIF_search_RequestStruct {
 }

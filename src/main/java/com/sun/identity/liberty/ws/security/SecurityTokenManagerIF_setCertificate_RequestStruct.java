@@ -2,7 +2,7 @@ package com.sun.identity.liberty.ws.security;
 
 /**
  * The request struct of SecurityTokenManagerIF.setCertificate.
- * It has no members, since no line reads or writes one.
+ * It has no members.
  */
 public class SecurityTokenManagerIF_setCertificate_RequestStruct {
 }
